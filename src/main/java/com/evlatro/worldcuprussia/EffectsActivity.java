@@ -1,0 +1,7 @@
+package com.evlatro.worldcuprussia;
+
+import android.support.v7.app.AppCompatActivity;
+
+// A screen that LoadingAdsActivity can open; nothing here names what it does yet.
+public class EffectsActivity extends AppCompatActivity {
+}
