@@ -43,6 +43,7 @@ public class CropImageView extends View {
     // The largest square centred on the photo.
     private void resetBox() {
         if (bitmap == null || getWidth() == 0) {
+            imageRect = null;
             return;
         }
         imageRect = FitRectCalculator.fitRect(bitmap, this);
