@@ -48,7 +48,7 @@ enum CropEdge {
     // Whether snapping edge to rect, moving its opposite by as much and then this side to restore
     // the ratio would give a box that reaches outside rect.
     boolean isNewRectangleOutOfBounds(CropEdge edge, Rect rect, float ratio) {
-        float[] box = {LEFT.coordinate, TOP.coordinate, RIGHT.coordinate, BOTTOM.coordinate};
+        float[] box = box();
         float shift = edge.side(rect) - box[edge.ordinal()];
         box[edge.ordinal()] += shift;
         box[edge.opposite().ordinal()] += shift;
@@ -58,8 +58,12 @@ enum CropEdge {
 
     // Moves this side, its opposite fixed, so that the box's width / height is ratio.
     void adjustToAspectRatio(float ratio) {
-        coordinate = aspectCoordinate(new float[] {LEFT.coordinate, TOP.coordinate, RIGHT.coordinate,
-                BOTTOM.coordinate}, ratio);
+        coordinate = aspectCoordinate(box(), ratio);
+    }
+
+    // The box's coordinates, indexed by ordinal.
+    private static float[] box() {
+        return new float[] {LEFT.coordinate, TOP.coordinate, RIGHT.coordinate, BOTTOM.coordinate};
     }
 
     private float aspectCoordinate(float[] box, float ratio) {
