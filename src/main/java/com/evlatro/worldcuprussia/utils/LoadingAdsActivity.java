@@ -26,7 +26,7 @@ public class LoadingAdsActivity extends AppCompatActivity
 {
   String logTag = "LoadingAdsActivity  ";
   InterstitialAd interstitialAd;
-  String target;
+  String target = "";
   
   @Override
   protected void onCreate(Bundle savedInstanceState)
@@ -35,7 +35,7 @@ public class LoadingAdsActivity extends AppCompatActivity
     setContentView(R.layout.activity_loading_ads);
     Bundle extras = getIntent().getExtras();
     if (extras != null) {
-      this.target = extras.getString("GoTo");
+      this.target = extras.getString("GoTo", "");
     } else {
       // finish() only schedules the close, so the rest of onCreate still runs and the ad is still
       // created and loaded.
@@ -61,8 +61,8 @@ public class LoadingAdsActivity extends AppCompatActivity
       {
         super.onAdFailedToLoad(errorCode);
         Log.d(LoadingAdsActivity.this.logTag, "AdListener onAdFailedToLoad");
-        // The target must match one of these names exactly. Any other value starts nothing, but
-        // the activity still finishes. onAdClosed repeats this same mapping, so the two lists must
+        // The target must match one of these names exactly. Any other value, or none, starts
+        // nothing, but the activity still finishes. onAdClosed repeats this same mapping, so the two lists must
         // be changed together.
         if (LoadingAdsActivity.this.target.equals("MainActivity"))
         {

@@ -18,7 +18,7 @@ import com.evlatro.worldcuprussia.ShareActivity;
 public class LoadingVideoActivity extends AppCompatActivity
 {
   String logTag = "LoadingAdsActivity  ";
-  String target;
+  String target = "";
   private RewardedVideoAd rewardedAd;
   String sharePath;
   String shareName;
@@ -31,7 +31,7 @@ public class LoadingVideoActivity extends AppCompatActivity
     Bundle extras = getIntent().getExtras();
     if (extras != null)
     {
-      this.target = extras.getString("GoTo");
+      this.target = extras.getString("GoTo", "");
       // path and name are read only when the target is ShareActivity. For any other target they
       // stay null.
       if (this.target.equals("ShareActivity"))
@@ -113,5 +113,13 @@ public class LoadingVideoActivity extends AppCompatActivity
       @Override
       public void onRewardedVideoCompleted() {}
     });
+  }
+  
+  @Override
+  protected void onDestroy()
+  {
+    // Releases the ad, which holds this activity and its listener.
+    this.rewardedAd.destroy(this);
+    super.onDestroy();
   }
 }

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.Arrays;
+
 import com.evlatro.worldcuprussia.PhotoEditor;
 
 import org.junit.Test;
@@ -44,6 +46,19 @@ public class LoadingScreensTest {
         assertTrue(ads.isFinishing());
         assertNull(shadowOf(video).getNextStartedActivity());
         assertTrue(video.isFinishing());
+    }
+
+    @Test
+    public void missingTargetStartsNothingButStillFinishes() {
+        for (Class<? extends Activity> screen : Arrays.asList(LoadingAdsActivity.class, LoadingVideoActivity.class)) {
+            Intent noExtras = new Intent(RuntimeEnvironment.getApplication(), screen);
+            for (Intent intent : new Intent[] {noExtras, new Intent(noExtras).putExtra("path", "/x.png")}) {
+                Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNull(shadowOf(activity).getNextStartedActivity());
+                assertTrue(activity.isFinishing());
+            }
+        }
     }
 
     private static Intent goTo(Class<? extends Activity> screen, String target) {

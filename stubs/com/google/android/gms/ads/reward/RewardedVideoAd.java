@@ -1,9 +1,10 @@
 // Stand-in for the ads SDK's RewardedVideoAd, which no registry here serves. There is no ad
 // network here, so every load fails with no fill, reported on the main looper after loadAd has
 // returned, and isLoaded() stays false; show() has no video to play, so it reports the ad opened,
-// then closed.
+// then closed. destroy() drops the listener, so a load that ends after it reports nothing.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,6 +25,10 @@ public final class RewardedVideoAd {
                 listener.onRewardedVideoAdFailedToLoad(ERROR_CODE_NO_FILL);
             }
         });
+    }
+
+    public void destroy(Context context) {
+        listener = null;
     }
 
     public boolean isLoaded() {
