@@ -62,8 +62,8 @@ public class LoadingAdsActivity extends AppCompatActivity
         super.onAdFailedToLoad(errorCode);
         Log.d(LoadingAdsActivity.this.logTag, "AdListener onAdFailedToLoad");
         // The target must match one of these names exactly. Any other value, or none, starts
-        // nothing, but the activity still finishes. onAdClosed repeats this same mapping, so the two lists must
-        // be changed together.
+        // nothing, but the activity still finishes. onAdClosed repeats this same mapping, so the
+        // two lists must be changed together.
         if (LoadingAdsActivity.this.target.equals("MainActivity"))
         {
           LoadingAdsActivity.this.startActivity(new Intent(LoadingAdsActivity.this, MainActivity.class));
