@@ -46,22 +46,18 @@ public class FitRectCalculator {
             resultHeight = viewHeight;
             resultWidth = bitmapWidth * resultHeight / bitmapHeight;
         }
-        double viewW = viewWidth;
         int left = 0;
-        double viewH;
         int top;
         // Exact equality holds because resultWidth was assigned viewWidth directly.
-        if (resultWidth == viewW) {
-            viewH = viewHeight;
-            top = (int) Math.round((viewH - resultHeight) / 2.0);
+        if (resultWidth == viewWidth) {
+            top = (int) Math.round((viewHeight - resultHeight) / 2.0);
         } else {
-            viewH = viewHeight;
-            if (resultHeight == viewH) {
-                left = (int) Math.round((viewW - resultWidth) / 2.0);
+            if (resultHeight == viewHeight) {
+                left = (int) Math.round((viewWidth - resultWidth) / 2.0);
                 top = 0;
             } else {
-                left = (int) Math.round((viewW - resultWidth) / 2.0);
-                top = (int) Math.round((viewH - resultHeight) / 2.0);
+                left = (int) Math.round((viewWidth - resultWidth) / 2.0);
+                top = (int) Math.round((viewHeight - resultHeight) / 2.0);
             }
         }
         // ceil can make the rect one pixel larger than the fractional fitted size.
