@@ -3,40 +3,40 @@ package com.evlatro.worldcuprussia.crop;
 import android.graphics.Rect;
 
 class HorizontalFitter extends EdgeConstraint {
-    private CropEdge edges;
+    private CropEdge edge;
 
     HorizontalFitter(CropEdge edge) {
         super(edge, null);
-        edges = edge;
+        this.edge = edge;
     }
 
     // Moves the edge, then widens or narrows left and right equally to keep the aspect ratio.
     @Override
-    void adjustEdges(float offsetX, float offsetY, float ratio, Rect insideRect,
+    void adjustEdges(float x, float y, float ratio, Rect insideRect,
             float minSize) {
-        edges.adjustCoordinate(offsetX, offsetY, insideRect, minSize, ratio);
+        edge.adjustCoordinate(x, y, insideRect, minSize, ratio);
         float l = CropEdge.LEFT.getCoordinate();
         float t = CropEdge.TOP.getCoordinate();
         float r = CropEdge.RIGHT.getCoordinate();
         float b = CropEdge.BOTTOM.getCoordinate();
         // Width that the current top-to-bottom span calls for at this ratio; it is compared with r
         // - l below.
-        float expectHeight = CropMath.calculateWidth(t, b, ratio);
-        float shortage = r - l;
+        float expectedWidth = CropMath.calculateWidth(t, b, ratio);
+        float currentWidth = r - l;
         // Half the gap goes to each side, so the box keeps its horizontal center. For example, a
         // needed width of 200 against a current 160 moves each side 20 outward. A negative value
         // pulls both sides in.
-        float extendY = (expectHeight - shortage) / 2;
-        CropEdge.LEFT.setCoordinate(l - extendY);
-        CropEdge.RIGHT.setCoordinate(r + extendY);
+        float extendX = (expectedWidth - currentWidth) / 2;
+        CropEdge.LEFT.setCoordinate(l - extendX);
+        CropEdge.RIGHT.setCoordinate(r + extendX);
         // Left is checked before right, so the right-side check sees any shift made here.
-        if (CropEdge.LEFT.isOutsideMargin(insideRect, minSize) && !edges.isNewRectangleOutOfBounds(CropEdge.LEFT, insideRect, ratio)) {
+        if (CropEdge.LEFT.isOutsideMargin(insideRect, minSize) && !edge.isNewRectangleOutOfBounds(CropEdge.LEFT, insideRect, ratio)) {
             CropEdge.RIGHT.offset(-CropEdge.LEFT.snapToRect(insideRect));
-            edges.adjustToAspectRatio(ratio);
+            edge.adjustToAspectRatio(ratio);
         }
-        if (CropEdge.RIGHT.isOutsideMargin(insideRect, minSize) && !edges.isNewRectangleOutOfBounds(CropEdge.RIGHT, insideRect, ratio)) {
+        if (CropEdge.RIGHT.isOutsideMargin(insideRect, minSize) && !edge.isNewRectangleOutOfBounds(CropEdge.RIGHT, insideRect, ratio)) {
             CropEdge.LEFT.offset(-CropEdge.RIGHT.snapToRect(insideRect));
-            edges.adjustToAspectRatio(ratio);
+            edge.adjustToAspectRatio(ratio);
         }
     }
 }
