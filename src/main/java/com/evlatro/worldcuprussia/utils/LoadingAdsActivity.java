@@ -98,8 +98,7 @@ public class LoadingAdsActivity extends AppCompatActivity
         }
         else if (LoadingAdsActivity.this.target.equals("FramesActivity"))
         {
-          Intent framesIntent = new Intent(LoadingAdsActivity.this, FramesActivity.class);
-          LoadingAdsActivity.this.startActivity(framesIntent);
+          LoadingAdsActivity.this.startActivity(new Intent(LoadingAdsActivity.this, FramesActivity.class));
         }
         // Finishing after the start keeps this loading screen out of the back stack.
         LoadingAdsActivity.this.finish();
@@ -152,8 +151,7 @@ public class LoadingAdsActivity extends AppCompatActivity
         }
         else if (LoadingAdsActivity.this.target.equals("FramesActivity"))
         {
-          Intent framesIntent = new Intent(LoadingAdsActivity.this, FramesActivity.class);
-          LoadingAdsActivity.this.startActivity(framesIntent);
+          LoadingAdsActivity.this.startActivity(new Intent(LoadingAdsActivity.this, FramesActivity.class));
         }
         LoadingAdsActivity.this.finish();
       }
