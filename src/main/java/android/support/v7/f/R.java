@@ -2,17 +2,17 @@ package android.support.v7.f;
 
 /**
  * Holds only nested tables of int constants and has no instance state. The two tables use separate
- * ranges: a_2 runs from 2131165184 to 2131166178 and b from 2131492865 to 2131493091. A given
- * number therefore belongs to at most one table.
+ * ranges: drawable runs from 2131165184 to 2131166178 and string from 2131492865 to 2131493091. A
+ * given number therefore belongs to at most one table.
  */
-public final class a {
+public final class R {
 
     /**
      * Every value in this table is distinct. Values rise by one within runs but skip ranges:
      * 2131165266 is followed by 2131165539, 2131165541 is absent, and 2131165764 is followed by
      * 2131166177. The next value therefore cannot be derived from the last line.
      */
-    public static final class a_2 {
+    public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha = 2131165184;
         public static final int abc_action_bar_item_background_material = 2131165185;
         public static final int abc_btn_borderless_material = 2131165186;
@@ -340,11 +340,11 @@ public final class a {
     }
 
     /**
-     * Second table, following the same rules as a_2: distinct values that rise with name order,
-     * with gaps between runs. For example, 2131492893 is followed by 2131493029. Two fields here
-     * are blank finals set in the static block at the end.
+     * Second table, following the same rules as drawable: distinct values that rise with name
+     * order, with gaps between runs. For example, 2131492893 is followed by 2131493029. Two fields
+     * here are blank finals set in the static block at the end.
      */
-    public static final class b {
+    public static final class string {
         public static final int abc_action_bar_home_description = 2131492865;
         public static final int abc_action_bar_up_description = 2131492866;
         public static final int abc_action_menu_overflow_description = 2131492867;
